@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Service id resolved through discovery; every path below is relative to that service.
  */
-@FeignClient(name = "cypress-ew62y3")
+@FeignClient(contextId = "billDetailsFeignApi", name = "cypress-ew62y3")
 public interface BillDetailsFeignApi {
 
     /**
@@ -23,13 +23,10 @@ public interface BillDetailsFeignApi {
      * @return R
      */
     @GetMapping("/billDetails/get/{id}")
-    R getById(@PathVariable Long id);
+    R<BillDetails> getById(@PathVariable Long id);
 
-    /**
-     * R is raw, so its data field comes back as generic JSON maps, not BillDetails.
-     */
     @PostMapping("/billDetails/add")
-    R save(@RequestBody BillDetails billDetails);
+    R<BillDetails> save(@RequestBody BillDetails billDetails);
 
     /**
      * The row to update is picked by the id inside the body.

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Service id resolved through discovery; every path below is relative to that service.
  */
-@FeignClient(name = "cypress-ew62y3")
+@FeignClient(contextId = "orderBillHeadFeignApi", name = "cypress-ew62y3")
 public interface OrderBillHeadFeignApi {
 
     /**
@@ -23,13 +23,10 @@ public interface OrderBillHeadFeignApi {
      * @return R
      */
     @GetMapping("/orderBillHead/get/{id}")
-    R getById(@PathVariable Long id);
+    R<OrderBillHead> getById(@PathVariable Long id);
 
-    /**
-     * R is raw, so its data field comes back as generic JSON maps, not OrderBillHead.
-     */
     @PostMapping("/orderBillHead/add")
-    R save(@RequestBody OrderBillHead orderBillHead);
+    R<OrderBillHead> save(@RequestBody OrderBillHead orderBillHead);
 
     /**
      * The row to update is picked by the id inside the body.
